@@ -1,0 +1,53 @@
+package net.mcreator.ultraoresmod.item;
+
+import net.mcreator.ultraoresmod.UltraOresModElements;
+import net.mcreator.ultraoresmod.itemgroup.ToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltraOresModElements.ModElement.Tag
+public class NetherBrickAxeItem extends UltraOresModElements.ModElement {
+	/**
+	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
+	 */
+	@ObjectHolder("ultraoresmod:netherbrickaxe")
+	public static final Item block = null;
+
+	public NetherBrickAxeItem(UltraOresModElements instance) {
+		super(instance, 78);
+	}
+
+	public void initElements() {
+		// Each supplier call builds a new axe. AxeItem takes its damage argument as a float (1f),
+		// unlike PickaxeItem's int.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("netherbrickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultraoresmod.item;
+
+import net.mcreator.ultraoresmod.UltraOresModElements;
+import net.mcreator.ultraoresmod.itemgroup.ToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tanzanita hoe with its tier built inline. Forge fills block once
+ * "ultraoresmod:tanzanitahoe" is registered.
+ */
+@UltraOresModElements.ModElement.Tag
+public class TanzanitaHoeItem extends UltraOresModElements.ModElement {
+	@ObjectHolder("ultraoresmod:tanzanitahoe")
+	public static final Item block = null;
+	public TanzanitaHoeItem(UltraOresModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes no damage argument, so -3f after the tier is only the attack speed. 250,
+		// 6f, 0f, 2 and 14 match every tanzanita tool.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("tanzanitahoe"));
+	}
+}
