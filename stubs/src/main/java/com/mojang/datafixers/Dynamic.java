@@ -1,0 +1,8 @@
+package com.mojang.datafixers;
+
+/**
+ * Stand-in of the data fixers' Dynamic, not Mojang's code: a saved value that a feature's config
+ * reader is given. The stand-in saves and reads no world data, so it is only the type.
+ */
+public class Dynamic<T> {
+}

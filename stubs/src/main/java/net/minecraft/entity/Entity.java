@@ -1,0 +1,26 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in of the game's Entity, not the game's code: an entity's type, world, position and fire.
+ */
+public class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	/** Ticks left burning. */
+	public int field_190534_ay;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it burns longer already. */
+	public void func_70015_d(int seconds) {
+		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
+	}
+}

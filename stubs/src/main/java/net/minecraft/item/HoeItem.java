@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in of the game's HoeItem, not the game's code: a tiered item with an attack speed.
+ */
+public class HoeItem extends TieredItem {
+	/** Attack speed. */
+	public final float field_185072_b;
+
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.field_185072_b = attackSpeed;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/**
+ * Stand-in of the game's UseAction, not the game's code.
+ */
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.biome;
+
+/**
+ * Stand-in of the game's DefaultBiomeFeatures, not the game's code: the game's default carvers,
+ * structures and decorations are not rebuilt, so these add nothing.
+ */
+public class DefaultBiomeFeatures {
+	public static void func_222300_a(Biome biome) {
+	}
+
+	public static void func_222295_c(Biome biome) {
+	}
+
+	public static void func_222335_f(Biome biome) {
+	}
+
+	public static void func_222288_h(Biome biome) {
+	}
+
+	public static void func_222333_d(Biome biome) {
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.dimension;
+
+/**
+ * Stand-in of the game's Dimension, not the game's code: a dimension of its type.
+ */
+public class Dimension {
+	private final DimensionType type;
+
+	public Dimension(DimensionType type) {
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+}

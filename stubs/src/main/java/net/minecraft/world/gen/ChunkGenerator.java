@@ -1,0 +1,8 @@
+package net.minecraft.world.gen;
+
+/**
+ * Stand-in of the game's ChunkGenerator, not the game's code: the stand-in generates no chunks,
+ * so it is only the type.
+ */
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.gen.placement;
+
+/**
+ * Stand-in of the game's AtSurfaceWithExtraConfig, not the game's code: a count, and a chance of
+ * more.
+ */
+public class AtSurfaceWithExtraConfig implements IPlacementConfig {
+	private final int count;
+	private final float extraChance;
+	private final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

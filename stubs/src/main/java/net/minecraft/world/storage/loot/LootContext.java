@@ -1,0 +1,10 @@
+package net.minecraft.world.storage.loot;
+
+/**
+ * Stand-in of the game's LootContext, not the game's code: the stand-in loads no loot tables, so
+ * its builder carries nothing.
+ */
+public class LootContext {
+	public static class Builder {
+	}
+}

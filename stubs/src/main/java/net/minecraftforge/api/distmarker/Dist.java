@@ -1,0 +1,8 @@
+package net.minecraftforge.api.distmarker;
+
+/**
+ * Stand-in of Forge's Dist, not Forge's code: the client or the dedicated server.
+ */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

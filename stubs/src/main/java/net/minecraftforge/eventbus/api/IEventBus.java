@@ -1,0 +1,12 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in of Forge's IEventBus, not Forge's code.
+ */
+public interface IEventBus {
+	/** Registers the object's public @SubscribeEvent methods as listeners. */
+	void register(Object target);
+
+	/** Hands the event to each listener of its type. */
+	boolean post(Event event);
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in of Forge's FMLCommonSetupEvent, not Forge's code: posted once the registries are
+ * filled.
+ */
+public class FMLCommonSetupEvent extends Event {
+}
