@@ -1,3 +1,4 @@
+// A stand-in (stubs/) for building and running this mod without the game: not Minecraft's, Forge's or Mojang's code.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
