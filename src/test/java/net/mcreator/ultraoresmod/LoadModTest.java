@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Set;
 
@@ -60,10 +61,10 @@ class LoadModTest {
 		for (AnnotationData data : scanned()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
-			Class<?> type = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()).getType();
-			IForgeRegistry<?> registry = Block.class.isAssignableFrom(type) ? ForgeRegistries.BLOCKS
-					: Item.class.isAssignableFrom(type) ? ForgeRegistries.ITEMS : ForgeRegistries.BIOMES;
-			Object held = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()).get(null);
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			IForgeRegistry<?> registry = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS
+					: Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.BIOMES;
+			Object held = field.get(null);
 			assertNotNull(held, data.getClassType().getClassName() + "." + data.getMemberName());
 			assertSame(registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))), held);
 			holders++;
