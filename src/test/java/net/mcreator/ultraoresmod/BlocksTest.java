@@ -2,6 +2,7 @@ package net.mcreator.ultraoresmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -39,6 +40,15 @@ class BlocksTest {
 		for (String name : new String[]{"candywood", "chocolateoreoreblock", "magicdirt", "magicgrass"}) {
 			Block block = block(name);
 			assertOne(name, block.getPickBlock(block.func_176223_P(), null, null, null, null));
+		}
+	}
+
+	@Test
+	void walkingOnEachBlockHasAFiniteGroundSpeed() throws Exception {
+		for (String name : new String[]{"candywood", "chocolateoreoreblock", "ghostoreblock", "magicdirt", "magicgrass"}) {
+			float friction = block(name).func_208618_m() * 0.91f;
+			float groundFactor = 0.21600002f / (friction * friction * friction);
+			assertTrue(Float.isFinite(groundFactor), name);
 		}
 	}
 }

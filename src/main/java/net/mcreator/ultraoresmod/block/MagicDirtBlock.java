@@ -56,7 +56,7 @@ public class MagicDirtBlock extends UltraOresModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.1f, 10f).func_200951_a(0).harvestLevel(-1)
-					.harvestTool(ToolType.SHOVEL).func_200941_a(0f));
+					.harvestTool(ToolType.SHOVEL).func_200941_a(0.6f));
 			setRegistryName("magicdirt");
 		}
 

@@ -43,6 +43,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return new ItemStack(this, 1);
 	}
 
+	/** The block's slipperiness: how much of an entity's speed on it is kept, and so its ground acceleration. */
+	public float func_208618_m() {
+		return properties.slipperiness;
+	}
+
 	/** The block item made for this block. */
 	@Override
 	public Item func_199767_j() {
