@@ -15,6 +15,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
+	private static final String[] ALL = {"candywood", "chocolateoreoreblock", "ghostoreblock", "magicdirt", "magicgrass"};
+
 	private static Block block(String name) throws Exception {
 		Loaded.mod();
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultraoresmod", name));
@@ -27,7 +29,7 @@ class BlocksTest {
 
 	@Test
 	void withNoLootTableEachDropsOneOfItselfButMagicGrassDropsMagicDirt() throws Exception {
-		for (String name : new String[]{"candywood", "chocolateoreoreblock", "ghostoreblock", "magicdirt", "magicgrass"}) {
+		for (String name : ALL) {
 			Block block = block(name);
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
@@ -45,7 +47,7 @@ class BlocksTest {
 
 	@Test
 	void walkingOnEachBlockHasAFiniteGroundSpeed() throws Exception {
-		for (String name : new String[]{"candywood", "chocolateoreoreblock", "ghostoreblock", "magicdirt", "magicgrass"}) {
+		for (String name : ALL) {
 			float friction = block(name).func_208618_m() * 0.91f;
 			float groundFactor = 0.21600002f / (friction * friction * friction);
 			assertTrue(Float.isFinite(groundFactor), name);
