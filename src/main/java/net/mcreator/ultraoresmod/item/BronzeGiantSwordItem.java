@@ -14,7 +14,7 @@ public class BronzeGiantSwordItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry once items are registered, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:bronzegiantsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeGiantSwordItem(UltraOresModElements instance) {
 		super(instance, 43);

@@ -14,7 +14,7 @@ public class BronzeItemsSwordItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry after registration, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:bronzeitemssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeItemsSwordItem(UltraOresModElements instance) {
 		super(instance, 42);

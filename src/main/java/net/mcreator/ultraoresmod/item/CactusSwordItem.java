@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class CactusSwordItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:cactussword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusSwordItem(UltraOresModElements instance) {
 		super(instance, 57);

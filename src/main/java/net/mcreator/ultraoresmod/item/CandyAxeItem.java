@@ -14,7 +14,7 @@ public class CandyAxeItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry once items are registered, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:candyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyAxeItem(UltraOresModElements instance) {
 		super(instance, 74);

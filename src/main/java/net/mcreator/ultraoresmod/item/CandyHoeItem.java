@@ -14,7 +14,7 @@ public class CandyHoeItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry after registration, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:candyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyHoeItem(UltraOresModElements instance) {
 		super(instance, 76);

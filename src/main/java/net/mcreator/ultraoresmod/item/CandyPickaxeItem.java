@@ -14,7 +14,7 @@ public class CandyPickaxeItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry after registration, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:candypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyPickaxeItem(UltraOresModElements instance) {
 		super(instance, 73);

@@ -14,7 +14,7 @@ public class CandyShovelItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry once items are registered, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:candyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyShovelItem(UltraOresModElements instance) {
 		super(instance, 75);

@@ -14,7 +14,7 @@ public class CandySwordItem extends UltraOresModElements.ModElement {
 	 * Forge injects this from the registry after registration, and it is null before then.
 	 */
 	@ObjectHolder("ultraoresmod:candysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandySwordItem(UltraOresModElements instance) {
 		super(instance, 44);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolateAxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolateaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateAxeItem(UltraOresModElements instance) {
 		super(instance, 70);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolateFoodItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolatefood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateFoodItem(UltraOresModElements instance) {
 		super(instance, 110);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolateHoeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateHoeItem(UltraOresModElements instance) {
 		super(instance, 72);

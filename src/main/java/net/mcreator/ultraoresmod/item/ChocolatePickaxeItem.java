@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolatePickaxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolatepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolatePickaxeItem(UltraOresModElements instance) {
 		super(instance, 69);

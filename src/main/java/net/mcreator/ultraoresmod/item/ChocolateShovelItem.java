@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolateShovelItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolateshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateShovelItem(UltraOresModElements instance) {
 		super(instance, 71);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class ChocolateSwordItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:chocolatesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateSwordItem(UltraOresModElements instance) {
 		super(instance, 41);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class EmeraldAxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(UltraOresModElements instance) {
 		super(instance, 90);

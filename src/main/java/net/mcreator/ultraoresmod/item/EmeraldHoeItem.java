@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class EmeraldHoeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(UltraOresModElements instance) {
 		super(instance, 92);

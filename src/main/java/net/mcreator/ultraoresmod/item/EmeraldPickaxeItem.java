@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(UltraOresModElements instance) {
 		super(instance, 89);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class EmeraldShovelItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(UltraOresModElements instance) {
 		super(instance, 91);

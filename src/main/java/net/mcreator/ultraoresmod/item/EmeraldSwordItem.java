@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends UltraOresModElements.ModElement {
 	 * name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ultraoresmod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(UltraOresModElements instance) {
 		super(instance, 53);

@@ -14,7 +14,7 @@ public class GhostAxeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:ghostaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostAxeItem(UltraOresModElements instance) {
 		super(instance, 94);

@@ -14,7 +14,7 @@ public class GhostHoeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:ghosthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostHoeItem(UltraOresModElements instance) {
 		super(instance, 96);

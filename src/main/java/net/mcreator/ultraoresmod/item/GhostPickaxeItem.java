@@ -14,7 +14,7 @@ public class GhostPickaxeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:ghostpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostPickaxeItem(UltraOresModElements instance) {
 		super(instance, 93);

@@ -14,7 +14,7 @@ public class GhostShovelItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:ghostshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostShovelItem(UltraOresModElements instance) {
 		super(instance, 95);

@@ -20,7 +20,7 @@ public class GhostSwordItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:ghostsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhostSwordItem(UltraOresModElements instance) {
 		super(instance, 60);

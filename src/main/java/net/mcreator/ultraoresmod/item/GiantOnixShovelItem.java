@@ -22,7 +22,7 @@ public class GiantOnixShovelItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:giantonixshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GiantOnixShovelItem(UltraOresModElements instance) {
 		super(instance, 105);

@@ -17,7 +17,7 @@ public class MegaSwordItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:megasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaSwordItem(UltraOresModElements instance) {
 		super(instance, 64);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class MeltedCoalSwordItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:meltedcoalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeltedCoalSwordItem(UltraOresModElements instance) {
 		super(instance, 56);

@@ -14,7 +14,7 @@ public class NetherBrickAxeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:netherbrickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherBrickAxeItem(UltraOresModElements instance) {
 		super(instance, 78);

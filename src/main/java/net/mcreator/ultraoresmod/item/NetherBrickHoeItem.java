@@ -14,7 +14,7 @@ public class NetherBrickHoeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:netherbrickhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherBrickHoeItem(UltraOresModElements instance) {
 		super(instance, 80);

@@ -14,7 +14,7 @@ public class NetherBrickPickaxeItem extends UltraOresModElements.ModElement {
 	 * Must match "ultraoresmod:" plus the registry name below, or Forge leaves this field null.
 	 */
 	@ObjectHolder("ultraoresmod:netherbrickpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherBrickPickaxeItem(UltraOresModElements instance) {
 		super(instance, 77);

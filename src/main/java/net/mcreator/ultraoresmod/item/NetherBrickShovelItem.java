@@ -15,7 +15,7 @@ public class NetherBrickShovelItem extends UltraOresModElements.ModElement {
 	 * the name given to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ultraoresmod:netherbrickshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherBrickShovelItem(UltraOresModElements instance) {
 		super(instance, 79);
 	}

@@ -15,7 +15,7 @@ public class NetherBrickSwordItem extends UltraOresModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("ultraoresmod:netherbricksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherBrickSwordItem(UltraOresModElements instance) {
 		super(instance, 46);
 	}

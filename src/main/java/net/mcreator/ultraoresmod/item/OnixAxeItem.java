@@ -23,7 +23,7 @@ public class OnixAxeItem extends UltraOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("ultraoresmod:onixaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixAxeItem(UltraOresModElements instance) {
 		super(instance, 102);
 	}

@@ -23,7 +23,7 @@ public class OnixHoeItem extends UltraOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("ultraoresmod:onixhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixHoeItem(UltraOresModElements instance) {
 		super(instance, 104);
 	}

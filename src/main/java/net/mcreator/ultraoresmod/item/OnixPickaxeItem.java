@@ -23,7 +23,7 @@ public class OnixPickaxeItem extends UltraOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("ultraoresmod:onixpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixPickaxeItem(UltraOresModElements instance) {
 		super(instance, 101);
 	}

@@ -23,7 +23,7 @@ public class OnixShovelItem extends UltraOresModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("ultraoresmod:onixshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixShovelItem(UltraOresModElements instance) {
 		super(instance, 103);
 	}

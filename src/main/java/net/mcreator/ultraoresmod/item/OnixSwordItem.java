@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class OnixSwordItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:onixsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnixSwordItem(UltraOresModElements instance) {
 		super(instance, 65);
 	}

@@ -15,7 +15,7 @@ public class RedIronAxeItem extends UltraOresModElements.ModElement {
 	 * then, and stays null if the registry name set below stops matching.
 	 */
 	@ObjectHolder("ultraoresmod:redironaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedIronAxeItem(UltraOresModElements instance) {
 		super(instance, 98);

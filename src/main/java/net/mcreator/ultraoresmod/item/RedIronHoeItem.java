@@ -15,7 +15,7 @@ public class RedIronHoeItem extends UltraOresModElements.ModElement {
 	 * setRegistryName value below keeps the same path.
 	 */
 	@ObjectHolder("ultraoresmod:redironhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedIronHoeItem(UltraOresModElements instance) {
 		super(instance, 100);

@@ -15,7 +15,7 @@ public class RedIronPickaxeItem extends UltraOresModElements.ModElement {
 	 * or after renaming the registry path below, gives null.
 	 */
 	@ObjectHolder("ultraoresmod:redironpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedIronPickaxeItem(UltraOresModElements instance) {
 		super(instance, 97);

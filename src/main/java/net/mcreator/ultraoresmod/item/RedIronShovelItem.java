@@ -15,7 +15,7 @@ public class RedIronShovelItem extends UltraOresModElements.ModElement {
 	 * stay identical to the setRegistryName argument or the field remains null.
 	 */
 	@ObjectHolder("ultraoresmod:redironshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedIronShovelItem(UltraOresModElements instance) {
 		super(instance, 99);

@@ -15,7 +15,7 @@ public class RedIronSwordItem extends UltraOresModElements.ModElement {
 	 * the name below changes without this path.
 	 */
 	@ObjectHolder("ultraoresmod:redironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedIronSwordItem(UltraOresModElements instance) {
 		super(instance, 61);

@@ -15,7 +15,7 @@ public class ReinforcedDiamondAxeItem extends UltraOresModElements.ModElement {
 	 * name set below drifts from this path.
 	 */
 	@ObjectHolder("ultraoresmod:reinforceddiamondaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondAxeItem(UltraOresModElements instance) {
 		super(instance, 82);

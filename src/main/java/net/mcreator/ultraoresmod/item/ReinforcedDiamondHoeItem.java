@@ -15,7 +15,7 @@ public class ReinforcedDiamondHoeItem extends UltraOresModElements.ModElement {
 	 * must stay identical for the field to be filled.
 	 */
 	@ObjectHolder("ultraoresmod:reinforceddiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondHoeItem(UltraOresModElements instance) {
 		super(instance, 84);

@@ -15,7 +15,7 @@ public class ReinforcedDiamondPickaxeItem extends UltraOresModElements.ModElemen
 	 * after renaming the path below, yields null.
 	 */
 	@ObjectHolder("ultraoresmod:reinforceddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondPickaxeItem(UltraOresModElements instance) {
 		super(instance, 81);

@@ -15,7 +15,7 @@ public class ReinforcedDiamondShovelItem extends UltraOresModElements.ModElement
 	 * mismatch with the name below leaves it null.
 	 */
 	@ObjectHolder("ultraoresmod:reinforceddiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondShovelItem(UltraOresModElements instance) {
 		super(instance, 83);

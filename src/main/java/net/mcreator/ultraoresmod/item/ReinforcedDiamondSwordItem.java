@@ -15,7 +15,7 @@ public class ReinforcedDiamondSwordItem extends UltraOresModElements.ModElement 
 	 * or whenever the path below differs.
 	 */
 	@ObjectHolder("ultraoresmod:reinforceddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedDiamondSwordItem(UltraOresModElements instance) {
 		super(instance, 49);

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ruby axe with its tier built inline. Forge fills block once "ultraoresmod:rubyaxe"
+ * Registers the ruby axe with its tier built inline. Forge fills item once "ultraoresmod:rubyaxe"
  * is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class RubyAxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(UltraOresModElements instance) {
 		super(instance, 86);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ruby hoe with its tier built inline. Forge fills block once "ultraoresmod:rubyhoe"
+ * Registers the ruby hoe with its tier built inline. Forge fills item once "ultraoresmod:rubyhoe"
  * is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class RubyHoeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(UltraOresModElements instance) {
 		super(instance, 88);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ruby pickaxe with its tier built inline. Forge fills block once
+ * Registers the ruby pickaxe with its tier built inline. Forge fills item once
  * "ultraoresmod:rubypickaxe" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class RubyPickaxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(UltraOresModElements instance) {
 		super(instance, 85);
 	}

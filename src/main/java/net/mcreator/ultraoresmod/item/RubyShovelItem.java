@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ruby shovel with its tier built inline. Forge fills block once
+ * Registers the ruby shovel with its tier built inline. Forge fills item once
  * "ultraoresmod:rubyshovel" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class RubyShovelItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(UltraOresModElements instance) {
 		super(instance, 87);
 	}

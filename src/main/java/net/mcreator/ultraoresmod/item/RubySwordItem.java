@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltraOresModElements.ModElement.Tag
 public class RubySwordItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(UltraOresModElements instance) {
 		super(instance, 51);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tanzanita axe with its tier built inline. Forge fills block once
+ * Registers the tanzanita axe with its tier built inline. Forge fills item once
  * "ultraoresmod:tanzanitaaxe" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class TanzanitaAxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:tanzanitaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitaAxeItem(UltraOresModElements instance) {
 		super(instance, 107);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tanzanita hoe with its tier built inline. Forge fills block once
+ * Registers the tanzanita hoe with its tier built inline. Forge fills item once
  * "ultraoresmod:tanzanitahoe" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class TanzanitaHoeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:tanzanitahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitaHoeItem(UltraOresModElements instance) {
 		super(instance, 109);
 	}

@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tanzanita pickaxe with its tier built inline. Forge fills block once
+ * Registers the tanzanita pickaxe with its tier built inline. Forge fills item once
  * "ultraoresmod:tanzanitapickaxe" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class TanzanitaPickaxeItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:tanzanitapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitaPickaxeItem(UltraOresModElements instance) {
 		super(instance, 106);
 	}

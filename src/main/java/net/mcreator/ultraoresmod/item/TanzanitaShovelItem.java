@@ -9,13 +9,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the tanzanita shovel with its tier built inline. Forge fills block once
+ * Registers the tanzanita shovel with its tier built inline. Forge fills item once
  * "ultraoresmod:tanzanitashovel" is registered.
  */
 @UltraOresModElements.ModElement.Tag
 public class TanzanitaShovelItem extends UltraOresModElements.ModElement {
 	@ObjectHolder("ultraoresmod:tanzanitashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TanzanitaShovelItem(UltraOresModElements instance) {
 		super(instance, 108);
 	}
