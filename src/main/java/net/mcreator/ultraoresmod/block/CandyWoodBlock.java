@@ -50,7 +50,7 @@ public class CandyWoodBlock extends UltraOresModElements.ModElement {
 		// Blocks are queued before items because this item supplier reads block, which only holds
 		// a value after the block has been registered.
 		elements.items
-				.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -61,7 +61,7 @@ public class CandyWoodBlock extends UltraOresModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class CandyWoodBlock extends UltraOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int)(1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class ChocolateOreOreBlockBlock extends UltraOresModElements.ModElement {
 		// The block supplier is queued first because this supplier dereferences block and needs
 		// the registered instance.
 		elements.items
-				.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -49,7 +49,7 @@ public class ChocolateOreOreBlockBlock extends UltraOresModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -59,7 +59,7 @@ public class ChocolateOreOreBlockBlock extends UltraOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int)(1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

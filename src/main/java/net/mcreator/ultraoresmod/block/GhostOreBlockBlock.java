@@ -33,7 +33,7 @@ public class GhostOreBlockBlock extends UltraOresModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Queued after the block supplier, since block.getRegistryName() needs the injected block.
 		elements.items
-				.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -49,7 +49,7 @@ public class GhostOreBlockBlock extends UltraOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

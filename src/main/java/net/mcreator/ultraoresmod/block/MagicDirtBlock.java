@@ -51,7 +51,7 @@ public class MagicDirtBlock extends UltraOresModElements.ModElement {
 		// Must follow the block supplier, because the item supplier reads block and its registry
 		// name.
 		elements.items
-				.add(() -> (Item)new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -62,7 +62,7 @@ public class MagicDirtBlock extends UltraOresModElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int)(1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class MagicDirtBlock extends UltraOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int)(1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

@@ -53,7 +53,7 @@ public class BronzeAArmorItem extends UltraOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -68,7 +68,7 @@ public class BronzeAArmorItem extends UltraOresModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0.1;
+				return 0.1f;
 			}
 		};
 		// Each piece is built inside a supplier, which defers construction. All four pieces share

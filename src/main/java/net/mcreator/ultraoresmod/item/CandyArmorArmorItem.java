@@ -53,7 +53,7 @@ public class CandyArmorArmorItem extends UltraOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -70,7 +70,7 @@ public class CandyArmorArmorItem extends UltraOresModElements.ModElement {
 
 			public float func_200901_e() {
 				// Zero toughness, so this armor adds defense points only.
-				return (float) 0;
+				return 0;
 			}
 		};
 		// Construction waits until the supplier runs. All four pieces share this material.

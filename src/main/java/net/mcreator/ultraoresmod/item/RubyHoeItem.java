@@ -38,7 +38,7 @@ public class RubyHoeItem extends UltraOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {

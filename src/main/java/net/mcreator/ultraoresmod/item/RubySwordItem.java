@@ -44,7 +44,7 @@ public class RubySwordItem extends UltraOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {

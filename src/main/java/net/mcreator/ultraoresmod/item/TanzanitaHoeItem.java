@@ -38,7 +38,7 @@ public class TanzanitaHoeItem extends UltraOresModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 2;
+				return 2;
 			}
 
 			public int func_200927_e() {

@@ -21,7 +21,7 @@ public class BlocksItemGroup extends UltraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CandyWoodBlock.block, (int) (1));
+				return new ItemStack(CandyWoodBlock.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class FoodsItemGroup extends UltraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateFoodItem.item, (int) (1));
+				return new ItemStack(ChocolateFoodItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class TestItemGroup extends UltraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubySwordItem.item, (int) (1));
+				return new ItemStack(RubySwordItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class ToolsItemGroup extends UltraOresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OnixPickaxeItem.item, (int) (1));
+				return new ItemStack(OnixPickaxeItem.item, 1);
 			}
 		};
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.ultraoresmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ultraoresmod.UltraOresModElements;
 import net.mcreator.ultraoresmod.block.MagicDirtBlock;
 import net.mcreator.ultraoresmod.block.MagicGrassBlock;
@@ -45,7 +43,7 @@ public class MagicLandsBiome extends UltraOresModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration, when MagicGrassBlock.block and
 		// MagicDirtBlock.block must already be set.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
