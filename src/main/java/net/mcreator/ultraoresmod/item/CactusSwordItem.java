@@ -59,16 +59,12 @@ public class CactusSwordItem extends UltraOresModElements.ModElement {
 				// The super call runs first so normal hit handling happens before the procedure,
 				// and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives the struck entity, not the attacker, under the key
 					// "entity".
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CactusSwordMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CactusSwordMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -77,17 +73,14 @@ public class CactusSwordItem extends UltraOresModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Called on every tick while the stack sits in an inventory slot.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Limited to the selected stack, so the procedure runs only while the sword is
 				// held.
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap<>();
+						HashMap<String, Object> dependencies = new HashMap<>();
 						// Here "entity" is the holder of the sword.
-						$_dependencies.put("entity", entity);
-						CactusSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						CactusSwordToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

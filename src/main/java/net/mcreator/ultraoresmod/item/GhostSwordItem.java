@@ -57,15 +57,12 @@ public class GhostSwordItem extends UltraOresModElements.ModElement {
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				super.func_77615_a(itemstack, world, entity, time);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives only the key "entity"; the stack, world and time are
 					// not passed on.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GhostSwordOnPlayerStoppedUsingProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GhostSwordOnPlayerStoppedUsingProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ghostsword"));

@@ -59,14 +59,11 @@ public class GiantOnixShovelItem extends UltraOresModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The map is empty: the procedure gets no world, position, block state or
 					// entity from this call.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					OnixPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					OnixPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

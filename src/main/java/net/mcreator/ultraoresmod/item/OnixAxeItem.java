@@ -62,14 +62,11 @@ public class OnixAxeItem extends UltraOresModElements.ModElement {
 				// super runs first, so the normal break handling and its result are kept. The
 				// result is returned unchanged.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The map is passed empty, so the procedure gets no world, position or entity.
 					// The axe reuses the pickaxe's procedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					OnixPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					OnixPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

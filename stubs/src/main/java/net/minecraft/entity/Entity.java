@@ -4,14 +4,11 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 /**
- * Stand-in of the game's Entity, not the game's code: an entity's type, world, position and fire.
+ * Stand-in of the game's Entity, not the game's code: an entity's type, world and fire.
  */
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	/** Ticks left burning. */
 	public int field_190534_ay;
 
