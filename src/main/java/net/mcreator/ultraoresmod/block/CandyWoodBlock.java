@@ -89,10 +89,7 @@ public class CandyWoodBlock extends UltraOresModElements.ModElement {
 					// This runs on every placement. Where the dimension type is not
 					// DimensionType.field_223227_a_, false is returned and nothing is placed.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}

@@ -82,31 +82,24 @@ public class MagicDirtBlock extends UltraOresModElements.ModElement {
 		// ultraoresmod:magiclands get the feature. Either key alone is enough, and every other
 		// biome is skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:candyland")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:magiclands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:candyland"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:magiclands")))
 				continue;
-		// Veins of up to 16 blocks, matched by block type only. CountRangeConfig is given count
-		// 10, bottom and top offsets 0 and maximum 64.
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+			// Veins of up to 16 blocks, matched by block type only. CountRangeConfig is given count
+			// 10, bottom and top offsets 0 and maximum 64.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Even inside the chosen biomes, placement returns false without placing
 					// anything unless the dimension type is DimensionType.field_223227_a_.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magicdirt", "magicdirt",
 					blockAt -> blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
 					, block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
-	}
+		}
 	}
 }

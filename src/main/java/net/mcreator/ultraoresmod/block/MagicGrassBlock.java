@@ -75,34 +75,26 @@ public class MagicGrassBlock extends UltraOresModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			// The biome filter matches two keys, and either one qualifies. The order of the two
-			// checks does not change the result.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:magiclands")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:candyland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			// The biome filter matches two keys, and either one qualifies.
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:magiclands"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ultraoresmod:candyland")))
 				continue;
-		// One feature instance is created for each matching biome. Veins reach up to 16 blocks,
-		// with CountRangeConfig count 10, bottom and top offsets 0 and maximum 64.
-		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+			// One feature instance is created for each matching biome. Veins reach up to 16 blocks,
+			// with CountRangeConfig count 10, bottom and top offsets 0 and maximum 64.
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// The dimension is checked again on every placement. Any dimension type other
 					// than DimensionType.field_223227_a_ makes the feature place nothing and
 					// return false.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("magicgrass", "magicgrass",
 					blockAt -> blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
 					, block.func_176223_P(), 16), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 64)));
-	}
+		}
 	}
 }
