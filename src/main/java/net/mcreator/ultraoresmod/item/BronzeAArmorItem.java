@@ -78,28 +78,28 @@ public class BronzeAArmorItem extends UltraOresModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The base name here picks
 				// the texture; the material name above does not.
-				return "ultraoresmod:textures/models/armor/" + "hocolatermor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/hocolatermor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronzeaarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "hocolatermor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/hocolatermor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronzeaarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "hocolatermor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/hocolatermor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronzeaarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "hocolatermor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/hocolatermor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bronzeaarmorboots"));

@@ -78,28 +78,28 @@ public class CandyArmorArmorItem extends UltraOresModElements.ModElement {
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and all other slots use layer 1.
-				return "ultraoresmod:textures/models/armor/" + "candyarmor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/candyarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("candyarmorarmorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "candyarmor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/candyarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("candyarmorarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "candyarmor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/candyarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("candyarmorarmorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ultraoresmod:textures/models/armor/" + "candyarmor" + "_layer_"
+				return "ultraoresmod:textures/models/armor/candyarmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("candyarmorarmorboots"));

@@ -32,7 +32,7 @@ public class ChocolateFoodItem extends UltraOresModElements.ModElement {
 			// The food settings are built inside the constructor, so each instance gets its own
 			// Food object with 4 and 0.3f.
 			super(new Item.Properties().func_200916_a(FoodsItemGroup.tab).func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("chocolatefood");
 		}
 

@@ -46,7 +46,7 @@ public class RedIronArmorItem extends UltraOresModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index from func_188454_b must be 0 to 3, or the lookup throws. Index 1 gives
-				// 15 * 15 = 225, and index 3 gives 11 * 11... rather 11 * 15 = 165.
+				// 15 * 15 = 225, and index 3 gives 11 * 15 = 165.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
