@@ -4,17 +4,15 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 /**
- * Stand-in of the game's Entity, not the game's code: an entity's type, world and fire.
+ * Stand-in of the game's Entity, not the game's code: an entity's type and fire.
  */
 public class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	/** Ticks left burning. */
 	public int field_190534_ay;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	/** Sets the entity on fire for the given seconds, unless it burns longer already. */
