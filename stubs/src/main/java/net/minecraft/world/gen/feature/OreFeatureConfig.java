@@ -9,17 +9,15 @@ import net.minecraft.block.BlockState;
 
 /**
  * Stand-in of the game's OreFeatureConfig with Forge's FillerBlockType.create, not the game's
- * code: which blocks an ore fills, its state and its vein size.
+ * code: which blocks an ore fills and its state. The stand-in places no veins, so it keeps no size.
  */
 public class OreFeatureConfig implements IFeatureConfig {
 	public final FillerBlockType field_214642_a;
-	public final int field_202443_c;
 	public final BlockState field_202444_d;
 
 	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
 		this.field_214642_a = target;
 		this.field_202444_d = state;
-		this.field_202443_c = size;
 	}
 
 	/** Reads a saved config: the stand-in saves no world data, so there is none to read. */
