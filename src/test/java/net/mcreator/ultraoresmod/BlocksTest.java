@@ -10,17 +10,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	private static final String[] ALL = {"candywood", "chocolateoreoreblock", "ghostoreblock", "magicdirt", "magicgrass"};
-
-	private static Block block(String name) throws Exception {
-		Loaded.mod();
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultraoresmod", name));
-	}
 
 	private static void assertOne(String item, ItemStack stack) throws Exception {
 		assertSame(Loaded.item(item), stack.func_77973_b());
@@ -30,7 +23,7 @@ class BlocksTest {
 	@Test
 	void withNoLootTableEachDropsOneOfItselfButMagicGrassDropsMagicDirt() throws Exception {
 		for (String name : ALL) {
-			Block block = block(name);
+			Block block = Loaded.block(name);
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
 			assertEquals(1, drops.size());
 			assertOne(name.equals("magicgrass") ? "magicdirt" : name, drops.get(0));
@@ -40,7 +33,7 @@ class BlocksTest {
 	@Test
 	void pickBlockGivesOneOfTheBlock() throws Exception {
 		for (String name : new String[]{"candywood", "chocolateoreoreblock", "magicdirt", "magicgrass"}) {
-			Block block = block(name);
+			Block block = Loaded.block(name);
 			assertOne(name, block.getPickBlock(block.func_176223_P(), null, null, null, null));
 		}
 	}
@@ -48,7 +41,7 @@ class BlocksTest {
 	@Test
 	void walkingOnEachBlockHasAFiniteGroundSpeed() throws Exception {
 		for (String name : ALL) {
-			float friction = block(name).func_208618_m() * 0.91f;
+			float friction = Loaded.block(name).func_208618_m() * 0.91f;
 			float groundFactor = 0.21600002f / (friction * friction * friction);
 			assertTrue(Float.isFinite(groundFactor), name);
 		}

@@ -3,6 +3,7 @@ package net.mcreator.ultraoresmod;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -22,6 +23,11 @@ final class Loaded {
 	static Item item(String name) throws Exception {
 		mod();
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultraoresmod", name));
+	}
+
+	static Block block(String name) throws Exception {
+		mod();
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultraoresmod", name));
 	}
 
 	static ItemStack stack(String name) throws Exception {

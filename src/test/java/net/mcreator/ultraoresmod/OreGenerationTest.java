@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -36,10 +35,6 @@ class OreGenerationTest {
 		return ((OreFeatureConfig) ore.field_222738_b).field_214642_a.func_214737_a();
 	}
 
-	private static Block block(String name) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ultraoresmod", name));
-	}
-
 	@Test
 	void everyBiomeGetsCandyWoodAndOnlyMagicLandsGetsMagicDirtAndGrass() throws Exception {
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
@@ -52,7 +47,7 @@ class OreGenerationTest {
 	void inTheOverworldEachOrePlacesWhereItsFillerTestAccepts() throws Exception {
 		for (ConfiguredFeature<?> ore : ores("ultraoresmod:magiclands")) {
 			World world = new World(DimensionType.field_223227_a_);
-			world.func_180501_a(POS, block(name(ore)).func_176223_P(), 2);
+			world.func_180501_a(POS, Loaded.block(name(ore)).func_176223_P(), 2);
 			assertTrue(ore.func_222734_a(world, null, new Random(1), POS));
 			assertSame(((OreFeatureConfig) ore.field_222738_b).field_202444_d, world.func_180495_p(POS));
 
@@ -66,7 +61,7 @@ class OreGenerationTest {
 	void outsideTheOverworldAnOrePlacesNothing() throws Exception {
 		for (ConfiguredFeature<?> ore : ores("ultraoresmod:magiclands")) {
 			World nether = new World(DimensionType.field_223228_b_);
-			nether.func_180501_a(POS, block(name(ore)).func_176223_P(), 2);
+			nether.func_180501_a(POS, Loaded.block(name(ore)).func_176223_P(), 2);
 			assertFalse(ore.func_222734_a(nether, null, new Random(1), POS));
 		}
 	}
